@@ -1,0 +1,9 @@
+// Stand-in for SoundEvent.
+package net.minecraft;
+
+public class class_3414 {
+    private class_2960 id;
+
+    public class_3414(class_2960 id) { this.id = id; }
+    public class_2960 method_14833() { return id; }
+}
