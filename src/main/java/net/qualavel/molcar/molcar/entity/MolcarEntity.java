@@ -437,12 +437,12 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
                     // unless in creative mode.
                     if (this.method_6481(itemStack) && this.method_6032() < this.method_6063()) {
 
+                        this.method_6025((float) itemStack.method_7909().method_19264().method_19230() * 2.0F);
                         if (!player.field_7503.field_7477) {
 
                             itemStack.method_7934(1);
                         }
 
-                        this.method_6025((float) itemStack.method_7909().method_19264().method_19230() * 2.0F);
                         return class_1269.field_5812;
                     }
 
