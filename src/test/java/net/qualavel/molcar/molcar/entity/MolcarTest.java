@@ -47,6 +47,7 @@ class MolcarTest {
     @Test
     void modStartRegistersEverything() {
         assertSame(ModEntities.MOLCAR, class_2378.field_11145.method_10223(new class_2960("molcar", "molcar")));
+        assertSame(ModItems.LETTUCE_LEAF, class_2378.field_11142.method_10223(new class_2960("molcar", "lettuce_leaf")));
         assertSame(ModItems.LIGHTNING_CARROT, class_2378.field_11142.method_10223(new class_2960("molcar", "lightning_carrot")));
         for (class_3414 sound : ModSoundEvents.ALL) {
             assertSame(sound, class_2378.field_11156.method_10223(sound.method_14833()));
@@ -136,12 +137,12 @@ class MolcarTest {
     @Test
     void picksUpOneNearFood() {
         MolcarEntity molcar = spawn(true);
-        class_1542 delayed = new class_1542(world, 2.0D, 0.0D, 0.0D, new class_1799(BREAD, 1));
+        class_1542 delayed = new class_1542(world, 2, 0, 0, new class_1799(BREAD, 1));
         delayed.method_6982(10);
         world.method_8649(delayed);
-        world.method_8649(new class_1542(world, 10.0D, 0.0D, 0.0D, new class_1799(BREAD, 1)));
+        world.method_8649(new class_1542(world, 10, 0, 0, new class_1799(BREAD, 1)));
         assertTrue(tick(molcar, 5).method_7960());
-        world.method_8649(new class_1542(world, 5.0D, 0.0D, 0.0D, new class_1799(CARROT, 5)));
+        world.method_8649(new class_1542(world, 5, 0, 0, new class_1799(CARROT, 5)));
         assertEquals(1, tick(molcar, 1).method_7947());
         assertTrue(world.entities.get(3).field_5988);
         assertEquals(4, ((class_1542) world.entities.get(4)).method_6983().method_7947());
