@@ -19,7 +19,7 @@ public final class FabricLoader {
             try {
                 entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Could not make the " + key + " entrypoint " + name, e);
+                throw new IllegalStateException(e);
             }
         }
         return entrypoints;

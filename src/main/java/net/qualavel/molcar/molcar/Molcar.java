@@ -2,13 +2,9 @@ package net.qualavel.molcar.molcar;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
+import net.minecraft.*;
 import net.qualavel.molcar.molcar.entity.MolcarEntity;
-import net.qualavel.molcar.molcar.registry.ModEntities;
-import net.qualavel.molcar.molcar.registry.ModItems;
-import net.qualavel.molcar.molcar.registry.ModSoundEvents;
+import net.qualavel.molcar.molcar.registry.*;
 
 public class Molcar implements ModInitializer {
 

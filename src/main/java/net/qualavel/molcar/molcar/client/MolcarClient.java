@@ -1,8 +1,6 @@
 package net.qualavel.molcar.molcar.client;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
 import net.qualavel.molcar.molcar.registry.ModEntities;
 

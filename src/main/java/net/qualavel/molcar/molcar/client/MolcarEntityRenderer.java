@@ -1,11 +1,7 @@
 package net.qualavel.molcar.molcar.client;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.minecraft.class_2960;
-import net.minecraft.class_587;
-import net.minecraft.class_898;
-import net.minecraft.class_927;
+import net.fabricmc.api.*;
+import net.minecraft.*;
 import net.qualavel.molcar.molcar.entity.MolcarEntity;
 
 @Environment(EnvType.CLIENT)

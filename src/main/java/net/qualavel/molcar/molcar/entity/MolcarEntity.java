@@ -400,6 +400,12 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
             this.dropItem(itemStack);
             this.method_5673(class_1304.field_6173, class_1799.field_8037);
         }
+        for (class_1799 stack : this.inventory) {
+            if (!stack.method_7960()) {
+                this.dropItem(stack);
+            }
+        }
+        this.method_5448();
 
         super.method_16080(source);
     }
@@ -570,6 +576,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
     public void method_5652(class_2487 tag) {
         super.method_5652(tag);
         tag.method_10556("Tame", this.method_6181());
+        class_1262.method_5426(tag, this.inventory);
         if (this.method_6139() != null) {
             tag.method_25927("Owner", this.method_6139());
         }
@@ -581,6 +588,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
         super.method_5749(tag);
         // Reading Tame through method_6173 also reapplies the matching attribute values.
         this.method_6173(tag.method_10577("Tame"));
+        class_1262.method_5429(tag, this.inventory);
         UUID uUID2;
         if (tag.method_25928("Owner")) {
             uUID2 = tag.method_25926("Owner");

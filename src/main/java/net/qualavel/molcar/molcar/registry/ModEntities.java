@@ -1,7 +1,6 @@
 package net.qualavel.molcar.molcar.registry;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 import net.qualavel.molcar.molcar.entity.MolcarEntity;
 
 public class ModEntities {

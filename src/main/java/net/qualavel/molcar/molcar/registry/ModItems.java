@@ -1,8 +1,6 @@
 package net.qualavel.molcar.molcar.registry;
 
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class ModItems {
 

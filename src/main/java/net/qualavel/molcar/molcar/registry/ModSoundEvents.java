@@ -1,7 +1,6 @@
 package net.qualavel.molcar.molcar.registry;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
+import net.minecraft.*;
 
 public class ModSoundEvents {
 

@@ -162,12 +162,15 @@ class MolcarTest {
     }
 
     @Test
-    void savesAndLoadsItsOwner() {
+    void savesAndLoadsItsOwnerAndChest() {
         class_2487 tag = new class_2487();
-        spawn(true).method_5652(tag);
+        MolcarEntity saved = spawn(true);
+        saved.method_5447(8, new class_1799(BREAD, 3));
+        saved.method_5652(tag);
         MolcarEntity loaded = spawn(false);
         loaded.method_5749(tag);
         assertTrue(loaded.method_6181() && loaded.method_6171(owner));
+        assertEquals(3, loaded.method_5438(8).method_7947());
         assertEquals(250.0F, loaded.method_6063());
         tag.method_10582("Owner", stranger.method_5667().toString());
         loaded.method_5749(tag);
@@ -189,12 +192,14 @@ class MolcarTest {
     }
 
     @Test
-    void dropsWhatItHoldsOnDeathAndMakesItsSounds() {
+    void dropsWhatItHoldsAndCarriesOnDeathAndMakesItsSounds() {
         MolcarEntity molcar = spawn(false);
         molcar.method_5673(class_1304.field_6173, new class_1799(BREAD, 1));
+        molcar.method_5447(4, new class_1799(CARROT, 2));
         molcar.method_5643(class_1282.method_5532(stranger), 1000.0F);
-        assertTrue(tick(molcar, 0).method_7960());
+        assertTrue(tick(molcar, 0).method_7960() && molcar.method_5442());
         assertSame(BREAD, ((class_1542) world.entities.get(1)).method_6983().method_7909());
+        assertSame(CARROT, ((class_1542) world.entities.get(2)).method_6983().method_7909());
         assertEquals("[sound molcar:molcar_hurt 1.0 1.0, sound molcar:molcar_die 1.0 1.0]", world.events.toString());
         assertSame(ModSoundEvents.MOLCAR_HAPPY, molcar.method_5994());
     }

@@ -1,7 +1,6 @@
 package net.qualavel.molcar.molcar.example;
 
-import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import net.qualavel.molcar.molcar.entity.MolcarEntity;
@@ -13,7 +12,6 @@ public class MolcarExample {
     public static void main(String[] args) {
 
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
         MolcarEntity molcar = ModEntities.MOLCAR.method_5883(world);
@@ -27,13 +25,9 @@ public class MolcarExample {
         player.method_6122(class_1268.field_5808, class_1799.field_8037);
         System.out.println("Empty hand: " + molcar.method_5992(player, class_1268.field_5808) + ", riding " + molcar.method_5626(player));
         player.field_6250 = 1.0F;
-        for (int tick = 1; tick <= 3; tick++) {
-
-            molcar.method_6091(class_243.field_1353);
-            System.out.printf("Ridden forward to z %.2f%n", molcar.method_23321());
-        }
+        molcar.method_6091(class_243.field_1353);
+        System.out.printf("Ridden forward to z %.2f%n", molcar.method_23321());
         player.method_5660(true);
         System.out.println("Sneaking: " + molcar.method_5992(player, class_1268.field_5808) + ", rows " + ((class_1707) player.field_7512).method_17388());
-        System.out.println("Texture: " + EntityRendererRegistry.INSTANCE.create(ModEntities.MOLCAR).method_3931(molcar));
     }
 }

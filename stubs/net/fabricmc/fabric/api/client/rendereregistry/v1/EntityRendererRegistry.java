@@ -2,10 +2,7 @@
 package net.fabricmc.fabric.api.client.rendereregistry.v1;
 
 import java.util.*;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_897;
-import net.minecraft.class_898;
+import net.minecraft.*;
 
 public class EntityRendererRegistry {
     public static final EntityRendererRegistry INSTANCE = new EntityRendererRegistry();
