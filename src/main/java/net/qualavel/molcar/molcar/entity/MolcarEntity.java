@@ -106,7 +106,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
 
     public static class_5132 getAttributeContainer() {
 
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 100).method_26868(class_5134.field_23719, (double) 0.3F).method_26866();
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 100).method_26868(class_5134.field_23719, 0.3F).method_26866();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
 
     protected void initAttributes() {
         this.method_5996(class_5134.field_23716).method_6192(100.0D);
-        this.method_5996(class_5134.field_23719).method_6192((double) 0.3F);
+        this.method_5996(class_5134.field_23719).method_6192(0.3F);
     }
 
     @Override
@@ -216,13 +216,13 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
             // Taming raises max health to 250 and speed to 0.92 and heals to 250; untaming
             // restores the base values but leaves current health as it is.
             this.method_5996(class_5134.field_23716).method_6192(250.0D);
-            this.method_5996(class_5134.field_23719).method_6192((double) 0.92F);
+            this.method_5996(class_5134.field_23719).method_6192(0.92F);
 
             method_6033(250F);
         } else {
 
             this.method_5996(class_5134.field_23716).method_6192(100.0D);
-            this.method_5996(class_5134.field_23719).method_6192((double) 0.3F);
+            this.method_5996(class_5134.field_23719).method_6192(0.3F);
         }
 
     }
@@ -329,7 +329,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
             this.field_6017 = 0.0F;
         } else if (heightDifference < 0.0D) {
 
-            field_6017 = (float) ((double) field_6017 - heightDifference);
+            field_6017 -= heightDifference;
         }
     }
 
@@ -337,7 +337,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
 
-        return (class_1296) ModEntities.MOLCAR.method_5883(world);
+        return ModEntities.MOLCAR.method_5883(world);
     }
 
     private boolean wantsToPickupItem() {
@@ -443,7 +443,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
                     // unless in creative mode.
                     if (this.method_6481(itemStack) && this.method_6032() < this.method_6063()) {
 
-                        this.method_6025((float) itemStack.method_7909().method_19264().method_19230() * 2.0F);
+                        this.method_6025(itemStack.method_7909().method_19264().method_19230() * 2.0F);
                         if (!player.field_7503.field_7477) {
 
                             itemStack.method_7934(1);
@@ -610,7 +610,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
     }
 
     public boolean method_5442() {
-        Iterator iterator = this.inventory.iterator();
+        Iterator<class_1799> iterator = this.inventory.iterator();
 
         class_1799 itemStack;
         do {
@@ -618,14 +618,14 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
                 return true;
             }
 
-            itemStack = (class_1799) iterator.next();
+            itemStack = iterator.next();
         } while (itemStack.method_7960());
 
         return false;
     }
 
     public class_1799 method_5438(int slot) {
-        return (class_1799) this.inventory.get(slot);
+        return this.inventory.get(slot);
     }
 
     public class_1799 method_5434(int slot, int amount) {
@@ -633,7 +633,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
     }
 
     public class_1799 method_5441(int slot) {
-        class_1799 itemStack = (class_1799) this.inventory.get(slot);
+        class_1799 itemStack = this.inventory.get(slot);
         if (itemStack.method_7960()) {
             return class_1799.field_8037;
         } else {
@@ -740,7 +740,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
             class_1799 itemStack = MolcarEntity.this.method_6118(class_1304.field_6173);
             if (itemStack.method_7960() && !list.isEmpty()) {
 
-                MolcarEntity.this.method_5942().method_6335(list.get(0), (double) 1.2F);
+                MolcarEntity.this.method_5942().method_6335(list.get(0), 1.2F);
             }
 
         }
@@ -751,7 +751,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
             List<class_1542> list = MolcarEntity.this.field_6002.method_8390(class_1542.class, MolcarEntity.this.method_5829().method_1009(8.0D, 8.0D, 8.0D), MolcarEntity.PICKABLE_DROP_FILTER);
             if (!list.isEmpty()) {
 
-                MolcarEntity.this.method_5942().method_6335(list.get(0), (double) 1.2F);
+                MolcarEntity.this.method_5942().method_6335(list.get(0), 1.2F);
             }
 
         }
