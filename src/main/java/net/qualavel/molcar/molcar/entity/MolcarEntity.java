@@ -186,10 +186,10 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
                 // (e.g. a container item) goes back into the hand.
                 if (eatingTime > 250) {
 
-                    class_1799 itemStack2 = itemStack.method_7910(field_6002, this);
-                    if (!itemStack2.method_7960()) {
+                    class_1799 leftover = itemStack.method_7910(field_6002, this);
+                    if (!leftover.method_7960()) {
 
-                        this.method_5673(class_1304.field_6173, itemStack2);
+                        this.method_5673(class_1304.field_6173, leftover);
                     }
 
                     eatingTime = 0;
@@ -366,10 +366,10 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
 
             // Everything above one item is dropped back into the world, so the hand keeps exactly
             // one.
-            int i = itemStack.method_7947();
-            if (i > 1) {
+            int count = itemStack.method_7947();
+            if (count > 1) {
 
-                this.dropItem(itemStack.method_7971(i - 1));
+                this.dropItem(itemStack.method_7971(count - 1));
             }
 
             this.method_29499(itemEntity);
@@ -589,18 +589,18 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
         // Reading Tame through method_6173 also reapplies the matching attribute values.
         this.method_6173(tag.method_10577("Tame"));
         class_1262.method_5429(tag, this.inventory);
-        UUID uUID2;
+        UUID ownerUuid;
         if (tag.method_25928("Owner")) {
-            uUID2 = tag.method_25926("Owner");
+            ownerUuid = tag.method_25926("Owner");
         } else {
             // Without a UUID tag, the stored string is converted to a UUID through the server, and
             // a null result leaves the owner unset.
-            String string = tag.method_10558("Owner");
-            uUID2 = class_3321.method_14546(this.method_5682(), string);
+            String ownerName = tag.method_10558("Owner");
+            ownerUuid = class_3321.method_14546(this.method_5682(), ownerName);
         }
 
-        if (uUID2 != null) {
-            this.method_6174(uUID2);
+        if (ownerUuid != null) {
+            this.method_6174(ownerUuid);
         }
 
     }
@@ -759,7 +759,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
 
     class WanderAroundFarGoal extends class_1379 {
 
-        private boolean field_24463 = true;
+        private boolean canDespawn = true;
         protected final float probability;
 
         public WanderAroundFarGoal(class_1314 pathAwareEntity, double speed) {
@@ -789,7 +789,7 @@ public class MolcarEntity extends class_1321 implements class_1263, class_3908 {
 
                 // Skips wandering once the despawn idle timer reaches 100 or more, unless a wander
                 // was forced.
-                if (this.field_24463 && field_6566.method_6131() >= 100) {
+                if (this.canDespawn && field_6566.method_6131() >= 100) {
 
                     return false;
                 }
